@@ -1,0 +1,18 @@
+package com.evvitix.loggingserviceclient;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addHistoryEntries", propOrder = {
+    "historyEntry"
+})
+public class AddHistoryEntries {
+
+    protected List<HistoryEntry> historyEntry;
+
+}

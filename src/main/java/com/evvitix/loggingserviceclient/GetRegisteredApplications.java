@@ -1,0 +1,16 @@
+package com.evvitix.loggingserviceclient;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getRegisteredApplications", propOrder = {
+    "customerId"
+})
+public class GetRegisteredApplications {
+
+    protected String customerId;
+
+}
